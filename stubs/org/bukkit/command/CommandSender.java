@@ -1,0 +1,25 @@
+// Stand-in for Bukkit's CommandSender.
+package org.bukkit.command;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CommandSender {
+	public final List<String> messages = new ArrayList<>();
+	private String name;
+	private boolean op;
+	public CommandSender(String name, boolean op) {
+		this.name = name;
+		this.op = op;
+	}
+	public String getName() {
+		return name;
+	}
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+	public void sendMessage(String message) {
+		System.out.println("[to " + name + "] " + message);
+		messages.add(message);
+	}
+}
