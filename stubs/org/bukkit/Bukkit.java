@@ -3,7 +3,6 @@ package org.bukkit;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Properties;
 import java.util.Scanner;
 
@@ -13,7 +12,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-	private static Map<String, Player> players = new HashMap<>();
+	private static HashMap<String, Player> players = new HashMap<>();
 	public static Player getPlayer(String name) {
 		return players.get(name);
 	}
@@ -29,10 +28,12 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			CommandSender sender = words[0].equals("console") ? new CommandSender("CONSOLE", true) : players.get(words[0]);
+			CommandSender sender = words[0].equals("console") ? new CommandSender("CONSOLE", true) : getPlayer(words[0]);
 			String label = words[1].substring(1);
 			Command cmd = plugin.getCommand(label);
-			cmd.executor.onCommand(sender, cmd, label, Arrays.copyOfRange(words, 2, words.length));
+			if(!cmd.executor.onCommand(sender, cmd, label, Arrays.copyOfRange(words, 2, words.length))) {
+				sender.sendMessage("/" + label);
+			}
 		}
 		plugin.onDisable();
 	}

@@ -2,10 +2,9 @@
 package org.bukkit.command;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class CommandSender {
-	public final List<String> messages = new ArrayList<>();
+	public final ArrayList<String> messages = new ArrayList<>();
 	private String name;
 	private boolean op;
 	public CommandSender(String name, boolean op) {
