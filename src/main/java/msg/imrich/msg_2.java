@@ -64,6 +64,6 @@ public class msg_2 implements CommandExecutor{
 				  }			  
 					
 		}
-		return false;
+		return true;
 	}
 }
