@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 
 public class msg_2 implements CommandExecutor{
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Console senders get only a log line, since the cast below needs a Player.
 		if(!(sender instanceof Player)) {
 			 System.out.println("You can't send messages from the Console");
