@@ -21,18 +21,18 @@ public class msg_2 implements CommandExecutor{
 			 sender.sendMessage(main_2.msgprefix + "§cusage: /msg [player] [message]");
 		} else {
 					 
-				 String msg1 = "";
+				 String text = "";
 				 String msg2	 = main_2.msgprefix;
 				 Player p = (Player) sender;
 				 // args holds at least one entry here; the empty case was handled above.
 				 Player t = Bukkit.getPlayer(args[0]);
 				
-				 msg1 = msg1.replace("&","§");
+				 text = text.replace("&","§");
 				 
 				  for(int i = 1; i < args.length; i++) {
 				
 					  // Each word gets a leading space: "/msg Bob hi there" yields " hi there".
-					  msg1 = msg1 + " " + args[i];
+					  text = text + " " + args[i];
 					 
 				  }
 				  
@@ -51,10 +51,10 @@ public class msg_2 implements CommandExecutor{
 							 }else if(t instanceof Player) {				
 							 
 							 // Turn & color codes into Minecraft formatting codes
-							 msg1 = msg1.replace("&","§");
+							 text = text.replace("&","§");
 							 
-							 sender.sendMessage(msg2 + p.getDisplayName() + "§8 >> " + t.getDisplayName() + "§8 >> §7" + msg1);
-							 t.sendMessage(msg2 + p.getDisplayName() + "§8 >> " + t.getDisplayName() + "§8 >> §7" + msg1);
+							 sender.sendMessage(msg2 + p.getDisplayName() + "§8 >> " + t.getDisplayName() + "§8 >> §7" + text);
+							 t.sendMessage(msg2 + p.getDisplayName() + "§8 >> " + t.getDisplayName() + "§8 >> §7" + text);
 							 
 							 }
 									  		
