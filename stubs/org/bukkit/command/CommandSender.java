@@ -4,7 +4,7 @@ package org.bukkit.command;
 import java.util.ArrayList;
 
 public class CommandSender {
-	public final ArrayList<String> messages = new ArrayList<>();
+	public ArrayList<String> messages = new ArrayList<>();
 	private String name;
 	private boolean op;
 	public CommandSender(String name, boolean op) {

@@ -22,7 +22,6 @@ public class msg_2 implements CommandExecutor{
 		} else {
 					 
 				 String text = "";
-				 String msg2	 = main_2.msgprefix;
 				 Player p = (Player) sender;
 				 // args holds at least one entry here; the empty case was handled above.
 				 Player t = Bukkit.getPlayer(args[0]);
@@ -39,28 +38,28 @@ public class msg_2 implements CommandExecutor{
 				  // Tested before the length check, so "/msg" naming yourself alone still gets
 				  // this error.
 				  if(sender == t) {
-					  sender.sendMessage(msg2 + "§cYou can't write a message to yourself");
+					  sender.sendMessage(main_2.msgprefix + "§cYou can't write a message to yourself");
 			
 					  
 				  }else 
 						  if(args.length >= 2){
 							 if(t == null) { 
 								 
-								 sender.sendMessage(msg2 + "§cThis player isn't online");
+								 sender.sendMessage(main_2.msgprefix + "§cThis player isn't online");
 								 
 							 }else if(t instanceof Player) {				
 							 
 							 // Turn & color codes into Minecraft formatting codes
 							 text = text.replace("&","§");
 							 
-							 sender.sendMessage(msg2 + p.getDisplayName() + "§8 >> " + t.getDisplayName() + "§8 >> §7" + text);
-							 t.sendMessage(msg2 + p.getDisplayName() + "§8 >> " + t.getDisplayName() + "§8 >> §7" + text);
+							 sender.sendMessage(main_2.msgprefix + p.getDisplayName() + "§8 >> " + t.getDisplayName() + "§8 >> §7" + text);
+							 t.sendMessage(main_2.msgprefix + p.getDisplayName() + "§8 >> " + t.getDisplayName() + "§8 >> §7" + text);
 							 
 							 }
 									  		
 				  } else{
 					  
-					      sender.sendMessage(msg2 + "§cusage: /msg [player] [message]"); 
+					      sender.sendMessage(main_2.msgprefix + "§cusage: /msg [player] [message]"); 
 				  }			  
 					
 		}
